@@ -1,0 +1,36 @@
+package net.welnerex.louievtonium.command;
+
+import net.welnerex.louievtonium.procedures.PrFlopProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FLOPCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// The executes callback runs only when the bare literal is typed, because the command
+		// takes no arguments.
+		event.getDispatcher().register(Commands.m_82127_("z[x]lop").executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// A source with no entity, such as the console, gets a fake player for the world, so
+			// PrFlopProcedure never receives null.
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			Direction direction = entity.m_6350_();
+
+			PrFlopProcedure.execute(entity);
+			// Returns 0 whatever the procedure did.
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,12 @@
+package net.welnerex.louievtonium.item;
+
+import net.welnerex.louievtonium.init.LouievtoniumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EchoShardItem extends Item {
+	public EchoShardItem() {
+		// Only this material is Rarity.RARE; the raw and refined ones are COMMON.
+		super(new Item.Properties().m_41491_(LouievtoniumModTabs.TAB_ITEMS_O_LOUIE).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
