@@ -1,0 +1,6 @@
+// Stand-in for Blaze3D's PoseStack and VertexConsumer; drawing does nothing.
+package com.mojang.blaze3d.vertex
+
+class PoseStack
+
+interface VertexConsumer

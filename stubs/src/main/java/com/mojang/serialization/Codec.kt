@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper's Codec.
+package com.mojang.serialization
+
+interface Codec<A>

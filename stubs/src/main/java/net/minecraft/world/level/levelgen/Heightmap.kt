@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap.
+package net.minecraft.world.level.levelgen
+
+class Heightmap {
+	enum class Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
