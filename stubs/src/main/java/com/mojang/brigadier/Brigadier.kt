@@ -14,9 +14,7 @@ fun interface Command<S> {
 class CommandDispatcher<S> {
 	private val commands = HashMap<String, Command<S>?>()
 
-	fun register(command: LiteralArgumentBuilder<S>) {
-		commands.put(command.literal, command.command)
-	}
+	fun register(command: LiteralArgumentBuilder<S>) { commands.put(command.literal, command.command) }
 
 	@Throws(CommandSyntaxException::class)
 	fun execute(input: String, source: S): Int {

@@ -9,5 +9,5 @@ class BlockPos(private val x: Int, private val y: Int, private val z: Int) {
 }
 
 enum class Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	NORTH, SOUTH, WEST, EAST
 }

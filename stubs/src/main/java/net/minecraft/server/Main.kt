@@ -1,4 +1,4 @@
-// Stand-in for the single-player game: loads the mod, then runs each line of standard input as a command.
+// Stand-in for the single-player game: runs each line of standard input as a command.
 package net.minecraft.server
 
 import com.mojang.brigadier.exceptions.*

@@ -2,7 +2,7 @@
 package net.minecraft.world
 
 enum class InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }
 
 enum class InteractionResult {

@@ -18,11 +18,7 @@ class EventBus : IEventBus {
 	override fun post(event: Event) {
 		for (listener in ArrayList(listeners))
 			if (listener.method.parameterTypes[0].isInstance(event))
-				try {
-					listener.method.invoke(listener.target, event)
-				} catch (e: InvocationTargetException) {
-					throw RuntimeException(e.cause)
-				}
+				listener.method.invoke(listener.target, event)
 	}
 
 	private class Listener(val method: Method, val target: Any)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, from the annotations of the mod beside META-INF/mods.toml.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml
 
 import net.minecraft.client.renderer.entity.*

@@ -25,7 +25,7 @@ object ForgeRegistries {
 	@JvmField val FEATURES = ForgeRegistry<Feature<*>>()
 }
 
-class RegisterEvent(@JvmField val registry: ForgeRegistry<*>) : Event()
+class RegisterEvent(val registry: ForgeRegistry<*>) : Event()
 
 class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
 	internal var value: T? = null
@@ -42,9 +42,7 @@ class DeferredRegister<T>(private val registry: ForgeRegistry<T>, private val mo
 		return registryObject
 	}
 
-	fun register(bus: IEventBus) {
-		bus.register(this)
-	}
+	fun register(bus: IEventBus) { bus.register(this) }
 
 	@SubscribeEvent
 	fun addEntries(event: RegisterEvent) {

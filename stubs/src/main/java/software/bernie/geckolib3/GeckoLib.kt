@@ -2,9 +2,5 @@
 package software.bernie.geckolib3
 
 object GeckoLib {
-	@JvmField var hasInitialized = false
-
-	@JvmStatic fun initialize() {
-		hasInitialized = true
-	}
+	@JvmStatic fun initialize() {}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 
 class ServerLevel : Level(false), ServerLevelAccessor {
-	@JvmField var particles = 0
+	var particles = 0
 
 	fun <T : ParticleOptions> m_8767_(type: T, x: Double, y: Double, z: Double, count: Int, dx: Double, dy: Double, dz: Double, speed: Double): Int {
 		particles += count

@@ -52,25 +52,17 @@ open class Entity(type: EntityType<*>?, @JvmField var f_19853_: Level) {
 
 	fun m_20184_() = motion
 
-	fun m_20256_(motion: Vec3) {
-		this.motion = motion
-	}
+	fun m_20256_(motion: Vec3) { this.motion = motion }
 
-	fun m_20334_(x: Double, y: Double, z: Double) {
-		motion = Vec3(x, y, z)
-	}
+	fun m_20334_(x: Double, y: Double, z: Double) { motion = Vec3(x, y, z) }
 
 	fun m_20096_() = onGround
 
-	fun m_6853_(onGround: Boolean) {
-		this.onGround = onGround
-	}
+	fun m_6853_(onGround: Boolean) { this.onGround = onGround }
 
 	open fun m_6469_(source: DamageSource, amount: Float) = false
 
-	fun m_146870_() {
-		removed = true
-	}
+	fun m_146870_() { removed = true }
 
 	fun m_213877_() = removed
 }
@@ -92,7 +84,6 @@ open class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type, lev
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
 
-		// The plain world has no blocks or light, so every position passes.
 		@JvmStatic fun m_217057_(type: EntityType<out Mob>, level: LevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource) = true
 	}
 }
@@ -136,9 +127,7 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>, private val 
 object SpawnPlacements {
 	@JvmField val DATA = HashMap<EntityType<*>, SpawnPredicate<*>>()
 
-	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) {
-		DATA.put(type, predicate)
-	}
+	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) { DATA.put(type, predicate) }
 
 	enum class Type {
 		ON_GROUND

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items, stacks, tiers, creative tabs and cooldowns.
+// Stand-in for Minecraft's items.
 package net.minecraft.world.item
 
 import net.minecraft.world.*
@@ -34,12 +34,10 @@ class ItemStack(item: ItemLike?, private var count: Int) {
 	fun m_41613_() = count
 	fun m_41619_() = item == null || count <= 0
 
-	fun m_41774_(amount: Int) {
-		count -= amount
-	}
+	fun m_41774_(amount: Int) { count -= amount }
 
 	companion object {
-		@JvmField val f_41583_ = ItemStack(null, 0)
+		val f_41583_ = ItemStack(null, 0)
 	}
 }
 
@@ -81,7 +79,5 @@ open class SwordItem(tier: Tier, attackDamage: Int, attackSpeed: Float, properti
 class ItemCooldowns {
 	@JvmField val cooldowns = HashMap<Item, Int>()
 
-	fun m_41524_(item: Item, ticks: Int) {
-		cooldowns.put(item, ticks)
-	}
+	fun m_41524_(item: Item, ticks: Int) { cooldowns.put(item, ticks) }
 }

@@ -38,19 +38,13 @@ open class Level(@JvmField val f_46443_: Boolean) : LevelAccessor {
 	override fun m_7967_(entity: Entity) = entities.add(entity)
 	override fun m_7702_(pos: BlockPos) = blockEntities.get(pos)
 
-	fun m_151523_(blockEntity: BlockEntity) {
-		blockEntities.put(blockEntity.pos, blockEntity)
-	}
+	fun m_151523_(blockEntity: BlockEntity) { blockEntities.put(blockEntity.pos, blockEntity) }
 
 	override fun m_6436_(pos: BlockPos) = DifficultyInstance()
 
-	fun m_5594_(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) {
-		sounds.add(Sound(sound, pitch))
-	}
+	fun m_5594_(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) { sounds.add(Sound(sound, pitch)) }
 
-	fun m_7785_(x: Double, y: Double, z: Double, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float, delayed: Boolean) {
-		sounds.add(Sound(sound, pitch))
-	}
+	fun m_7785_(x: Double, y: Double, z: Double, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float, delayed: Boolean) { sounds.add(Sound(sound, pitch)) }
 
 	class Sound(@JvmField val sound: SoundEvent, @JvmField val pitch: Float)
 }

@@ -13,16 +13,12 @@ open class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
 		val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 
-		fun registerLayerDefinition(location: ModelLayerLocation, layer: Supplier<LayerDefinition>) {
-			layers.put(location, layer)
-		}
+		fun registerLayerDefinition(location: ModelLayerLocation, layer: Supplier<LayerDefinition>) { layers.put(location, layer) }
 	}
 
 	class RegisterRenderers : EntityRenderersEvent() {
 		val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 
-		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
-			renderers.put(type, provider)
-		}
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers.put(type, provider) }
 	}
 }

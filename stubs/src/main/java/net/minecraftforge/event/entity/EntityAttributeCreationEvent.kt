@@ -6,7 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*
 import net.minecraftforge.eventbus.api.*
 
 class EntityAttributeCreationEvent(private val attributes: MutableMap<EntityType<*>, AttributeSupplier>) : Event() {
-	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) {
-		attributes.put(type, supplier)
-	}
+	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) { attributes.put(type, supplier) }
 }

@@ -9,5 +9,5 @@ interface IAnimatable {
 }
 
 enum class PlayState {
-	CONTINUE, STOP
+	CONTINUE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart, ModelLayerLocation and PartPose; drawing does nothing.
+// Stand-in for Minecraft's model parts; drawing does nothing.
 package net.minecraft.client.model.geom
 
 import com.mojang.blaze3d.vertex.*

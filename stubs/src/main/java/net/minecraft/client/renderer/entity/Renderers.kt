@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's entity renderers and EntityRendererProvider; drawing does nothing.
+// Stand-in for Minecraft's entity renderers; drawing does nothing.
 package net.minecraft.client.renderer.entity
 
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.renderer.*
 import net.minecraft.client.model.*
 import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.*
@@ -11,6 +13,8 @@ import java.util.function.*
 
 abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) {
 	@JvmField var f_114477_ = 0f
+
+	open fun m_7392_(entity: T, yaw: Float, partialTick: Float, poseStack: PoseStack, buffers: MultiBufferSource, light: Int) {}
 	abstract fun m_5478_(entity: T): ResourceLocation
 }
 

@@ -15,9 +15,7 @@ open class Player(level: Level) : LivingEntity(null, level) {
 	fun m_36335_() = cooldowns
 	fun m_21120_(hand: InteractionHand) = inventory.m_36056_()
 
-	fun m_21008_(hand: InteractionHand, stack: ItemStack) {
-		inventory.selected = stack
-	}
+	fun m_21008_(hand: InteractionHand, stack: ItemStack) { inventory.selected = stack }
 }
 
 class Inventory {

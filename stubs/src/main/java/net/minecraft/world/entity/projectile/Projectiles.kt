@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's projectiles; the host delivers hits through hit().
+// Stand-in for Minecraft's projectiles; the host hits through hit().
 package net.minecraft.world.entity.projectile
 
 import net.minecraft.world.entity.*
@@ -11,13 +11,9 @@ interface ItemSupplier {
 }
 
 abstract class Projectile(type: EntityType<out Projectile>, level: Level) : Entity(type, level) {
-	fun m_37251_(shooter: Entity, xRot: Float, yRot: Float, roll: Float, velocity: Float, inaccuracy: Float) {
-		m_20256_(m_20171_(xRot + roll, yRot).m_82490_(velocity.toDouble()))
-	}
+	fun m_37251_(shooter: Entity, xRot: Float, yRot: Float, roll: Float, velocity: Float, inaccuracy: Float) { m_20256_(m_20171_(xRot + roll, yRot).m_82490_(velocity.toDouble())) }
 
-	fun hit(result: HitResult) {
-		m_6532_(result)
-	}
+	fun hit(result: HitResult) { m_6532_(result) }
 
 	protected open fun m_6532_(result: HitResult) {
 		if (result is EntityHitResult)
@@ -37,9 +33,7 @@ abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProject
 		m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_())
 	}
 
-	fun m_37446_(stack: ItemStack) {
-		item = ItemStack(stack.m_41720_())
-	}
+	fun m_37446_(stack: ItemStack) { item = ItemStack(stack.m_41720_()) }
 
 	protected abstract fun m_7881_(): Item
 	override fun m_7846_() = if (item.m_41619_()) ItemStack(m_7881_()) else item

@@ -4,7 +4,5 @@ package net.minecraftforge.fml.event.lifecycle
 import net.minecraftforge.eventbus.api.*
 
 class FMLCommonSetupEvent : Event() {
-	fun enqueueWork(work: Runnable) {
-		work.run()
-	}
+	fun enqueueWork(work: Runnable) { work.run() }
 }

@@ -14,6 +14,6 @@ class AnimationBuilder {
 
 interface ILoopType {
 	enum class EDefaultLoopTypes : ILoopType {
-		LOOP, PLAY_ONCE
+		LOOP
 	}
 }

@@ -8,9 +8,7 @@ import software.bernie.geckolib3.core.event.predicate.*
 class AnimationController<T : IAnimatable>(animatable: T, name: String, transitionLengthTicks: Float, private val predicate: IAnimationPredicate<T>) {
 	@JvmField var currentAnimationBuilder: AnimationBuilder? = null
 
-	fun setAnimation(builder: AnimationBuilder) {
-		currentAnimationBuilder = builder
-	}
+	fun setAnimation(builder: AnimationBuilder) { currentAnimationBuilder = builder }
 
 	fun process(moving: Boolean) = predicate.test(AnimationEvent(moving, this))
 

@@ -8,9 +8,7 @@ import java.util.*
 class AnimationData {
 	@JvmField val controllers = ArrayList<AnimationController<*>>()
 
-	fun addAnimationController(controller: AnimationController<*>) {
-		controllers.add(controller)
-	}
+	fun addAnimationController(controller: AnimationController<*>) { controllers.add(controller) }
 }
 
 class AnimationFactory(private val animatable: IAnimatable) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mesh builders; cubes are only drawn, so none are kept.
+// Stand-in for Minecraft's mesh builders; cubes are not kept.
 package net.minecraft.client.model.geom.builders
 
 import net.minecraft.client.model.geom.*

@@ -11,7 +11,7 @@ object Attributes {
 	@JvmField val f_22281_ = Attribute()
 }
 
-class AttributeSupplier(values: Map<Attribute, Double>) {
+class AttributeSupplier(private val values: Map<Attribute, Double>) {
 	class Builder {
 		private val values = HashMap<Attribute, Double>()
 
