@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entry point.
+// Stand-in for GeckoLib's entry point; its setup serves rendering, which is not rebuilt.
 package software.bernie.geckolib3
 
 object GeckoLib {
