@@ -96,6 +96,7 @@ class LouievtoniumModTest {
 		player.m_6853_(true);
 		Item hammer = use(SQUEAKY_HAMMER, 1);
 		assertEquals(1.25, player.m_20184_().m_7098_());
+		assertEquals(0, player.m_20184_().m_7096_(), 1e-9);
 		assertEquals(Map.of(hammer, 100), player.m_36335_().cooldowns);
 		ticks(1);
 		assertEquals(1, level.sounds.size());

@@ -38,9 +38,9 @@ public class SqueakyHammerRightclickedProcedure {
 					}
 				}
 			});
-			// Pushes against m_20154_(), scaled by -2 horizontally and -1.25 vertically, plus a
-			// fixed 0.25 on x; with m_20154_() at (0, -1, 0), y velocity rises by 1.25.
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + 0.25 + (entity.m_20154_().f_82479_ * -2)), (entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -1.25)), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -2))));
+			// Pushes against m_20154_(), scaled by -2 horizontally and -1.25 vertically;
+			// with m_20154_() at (0, -1, 0), y velocity rises by 1.25.
+			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -2)), (entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -1.25)), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -2))));
 			// Only players get the m_41524_ call, with 100, on this item's type.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
