@@ -171,11 +171,11 @@ class LouievtoniumModTest {
 	@Test
 	void commandsSetTheGameModeOfWhoTypesThemOrOfTheFakePlayer() throws Exception {
 		var dispatcher = new Commands().m_82094_();
-		var chat = new CommandSourceStack(level, new Vec3(0, 0, 0), player);
+		var chat = new CommandSourceStack(level, player);
 		dispatcher.execute("z[x]fgml", chat);
 		assertEquals(GameType.CREATIVE, player.getGameMode());
 		dispatcher.execute("z[x]lop", chat);
-		dispatcher.execute("z[x]fgml", new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+		dispatcher.execute("z[x]fgml", new CommandSourceStack(level, null));
 		assertEquals(List.of(GameType.SURVIVAL, GameType.CREATIVE), List.of(player.getGameMode(), FakePlayerFactory.getMinecraft(level).getGameMode()));
 		assertThrows(Exception.class, () -> dispatcher.execute("z[x]nothing", chat));
 	}

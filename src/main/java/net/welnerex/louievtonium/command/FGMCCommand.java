@@ -2,7 +2,6 @@ package net.welnerex.louievtonium.command;
 
 import net.welnerex.louievtonium.procedures.PrFgmcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -18,15 +17,11 @@ public class FGMCCommand {
 		// takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("z[x]fgml").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console, gets a fake player for the world, so
 			// PrFgmcProcedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 
 			PrFgmcProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.

@@ -5,7 +5,6 @@ import com.mojang.brigadier.*
 import com.mojang.brigadier.builder.*
 import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.phys.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.*
 
@@ -23,4 +22,4 @@ class Commands {
 	}
 }
 
-class CommandSourceStack(@get:JvmName("m_81372_") val level: ServerLevel, @get:JvmName("m_81371_") val position: Vec3, @get:JvmName("m_81373_") val entity: Entity?)
+class CommandSourceStack(@get:JvmName("m_81372_") val level: ServerLevel, @get:JvmName("m_81373_") val entity: Entity?)

@@ -8,6 +8,4 @@ class BlockPos(private val x: Int, private val y: Int, private val z: Int) {
 	override fun hashCode() = (x * 31 + y) * 31 + z
 }
 
-enum class Direction {
-	NORTH, SOUTH, WEST, EAST
-}
+enum class Direction

@@ -4,7 +4,6 @@ package net.minecraft.server
 import com.mojang.brigadier.exceptions.*
 import net.minecraft.commands.*
 import net.minecraft.server.level.*
-import net.minecraft.world.phys.*
 import net.minecraftforge.api.distmarker.*
 import net.minecraftforge.fml.*
 import java.io.*
@@ -21,7 +20,7 @@ object Main {
 		while (line != null) {
 			val chat = line.length > 0 && line[0] == '/'
 			try {
-				System.out.println(line + ": " + dispatcher.execute(if (chat) line.subSequence(1, line.length).toString() else line, CommandSourceStack(level, Vec3(0.0, 0.0, 0.0), if (chat) player else null)))
+				System.out.println(line + ": " + dispatcher.execute(if (chat) line.subSequence(1, line.length).toString() else line, CommandSourceStack(level, if (chat) player else null)))
 			} catch (e: CommandSyntaxException) {
 				System.out.println(line + ": error: " + e.message)
 			}

@@ -41,7 +41,6 @@ open class Entity(type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	fun m_146908_() = yRot
 	fun m_5618_(yBodyRot: Float) {}
 	fun m_5616_(yHeadRot: Float) {}
-	fun m_6350_() = arrayOf(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST)[Math.floor(yRot / 90 + 0.5).toInt() and 3]
 	fun m_20154_() = m_20171_(xRot, yRot)
 
 	protected fun m_20171_(xRot: Float, yRot: Float): Vec3 {
