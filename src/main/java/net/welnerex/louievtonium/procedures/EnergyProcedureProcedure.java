@@ -13,27 +13,21 @@ public class EnergyProcedureProcedure {
 	 * nothing is drawn from the block below.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean down = false;
-		boolean north = false;
-		boolean west = false;
-		boolean south = false;
-		boolean east = false;
 		// If the block below can give energy, add 100 energy to this block
 		if (new Object() {
 			public boolean canExtractEnergy(LevelAccessor level, BlockPos pos) {
 				AtomicBoolean _retval = new AtomicBoolean(false);
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.canExtract()));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.canExtract()));
 				return _retval.get();
 			}
 		}.canExtractEnergy(world, new BlockPos(x, (y - 1), z))) {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _amount = 100;
 			// A missing block entity or energy capability means nothing happens, and the amount
 			// receiveEnergy accepts is ignored.
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(100, false));
 		}
 	}
 }
