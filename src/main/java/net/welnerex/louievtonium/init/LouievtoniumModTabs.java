@@ -2,7 +2,6 @@ package net.welnerex.louievtonium.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class LouievtoniumModTabs {
 	public static CreativeModeTab TAB_ITEMS_O_LOUIE;
@@ -15,7 +14,7 @@ public class LouievtoniumModTabs {
 		TAB_ITEMS_O_LOUIE = new CreativeModeTab("tabitems_o_louie") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LouievtoniumModItems.BAG_OF_HOLDING.get());
+				return new ItemStack(LouievtoniumModItems.BAG_OF_HOLDING.get());
 			}
 
 			@Override

@@ -22,7 +22,7 @@ public class EnergyProcedureProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.canExtract()));
 				return _retval.get();
 			}
-		}.canExtractEnergy(world, new BlockPos(x, (y - 1), z))) {
+		}.canExtractEnergy(world, new BlockPos(x, y - 1, z))) {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			// A missing block entity or energy capability means nothing happens, and the amount
 			// receiveEnergy accepts is ignored.

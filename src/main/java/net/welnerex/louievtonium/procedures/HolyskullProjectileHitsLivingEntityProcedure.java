@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -29,7 +28,7 @@ public class HolyskullProjectileHitsLivingEntityProcedure {
 			a = Mth.m_216271_(RandomSource.m_216327_(), -180, 180);
 			b = Mth.m_216271_(RandomSource.m_216327_(), -90, 90);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new CircleSkullEntity((EntityType) LouievtoniumModEntities.CIRCLE_SKULL.get(), _level);
+				Entity entityToSpawn = new CircleSkullEntity(LouievtoniumModEntities.CIRCLE_SKULL.get(), _level);
 				// With b = 0 and a = 90 the skull lands at x - 7, same y and z as the entity.
 				entityToSpawn.m_7678_(entity.m_20185_() - r * Math.cos(Math.toRadians(b)) * Math.sin(Math.toRadians(a)), entity.m_20186_() - r * Math.sin(Math.toRadians(b)),
 						entity.m_20189_() + r * Math.cos(Math.toRadians(b)) * Math.cos(Math.toRadians(a)), (float) a, (float) b);
@@ -52,11 +51,11 @@ public class HolyskullProjectileHitsLivingEntityProcedure {
 		}
 		// Amplifier 100 for 60 ticks, added before the repeated effect below.
 		if (entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.f_19853_.m_5776_())
-			_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, (false), (false)));
+			_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
 		// The same 60-tick, amplifier-1 instance is added seven times in a row.
 		for (int index2 = 0; index2 < 7; index2++) {
 			if (entity instanceof LivingEntity _livingEntity24 && !_livingEntity24.f_19853_.m_5776_())
-				_livingEntity24.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1, (false), (false)));
+				_livingEntity24.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1, false, false));
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class SkullProcedure {
 		if (sourceentity == null) 
 			return;
 		if (sourceentity instanceof LivingEntity _livingEntity25 && !_livingEntity25.f_19853_.m_5776_())
-			_livingEntity25.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 15, 1, (false), (false)));
+			_livingEntity25.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 15, 1, false, false));
 	}
 }

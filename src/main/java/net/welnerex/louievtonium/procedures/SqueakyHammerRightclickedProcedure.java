@@ -3,7 +3,6 @@ package net.welnerex.louievtonium.procedures;
 import net.welnerex.louievtonium.LouievtoniumMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,27 +22,27 @@ public class SqueakyHammerRightclickedProcedure {
 				// Server and client take separate calls, m_5594_ and m_7785_, so each side plays
 				// the squeak through its own path.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("louievtonium:squeacky_4_hammer")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("louievtonium:squeacky_4_hammer")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("louievtonium:squeacky_4_hammer")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("louievtonium:squeacky_4_hammer")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// A second squeak is queued 2 later at pitch 0.5, an octave below the first.
 			LouievtoniumMod.queueServerWork(2, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("louievtonium:squeacky_4_hammer")), SoundSource.NEUTRAL, 1, 0.5f);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("louievtonium:squeacky_4_hammer")), SoundSource.NEUTRAL, 1, 0.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("louievtonium:squeacky_4_hammer")), SoundSource.NEUTRAL, 1, 0.5f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("louievtonium:squeacky_4_hammer")), SoundSource.NEUTRAL, 1, 0.5f, false);
 					}
 				}
 			});
 			// Pushes against m_20154_(), scaled by -2 horizontally and -1.25 vertically;
 			// with m_20154_() at (0, -1, 0), y velocity rises by 1.25.
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -2)), (entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -1.25)), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -2))));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -2, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * -1.25, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -2));
 			// Only players get the m_41524_ call, with 100, on this item's type.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }
