@@ -11,9 +11,9 @@ public class BasketBallProjectileHitsProcedure {
 			return;
 		// Two separate effects: 60 ticks at amplifier 3, then 30 ticks at amplifier 2; both skip
 		// when m_5776_() is true.
-		if (entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.f_19853_.m_5776_())
-			_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, false, false));
-		if (entity instanceof LivingEntity _livingEntity22 && !_livingEntity22.f_19853_.m_5776_())
-			_livingEntity22.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 2, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 2, false, false));
 	}
 }

@@ -50,12 +50,12 @@ public class HolyskullProjectileHitsLivingEntityProcedure {
 			}
 		}
 		// Amplifier 100 for 60 ticks, added before the repeated effect below.
-		if (entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.f_19853_.m_5776_())
-			_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
 		// The same 60-tick, amplifier-1 instance is added seven times in a row.
 		for (int index2 = 0; index2 < 7; index2++) {
-			if (entity instanceof LivingEntity _livingEntity24 && !_livingEntity24.f_19853_.m_5776_())
-				_livingEntity24.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1, false, false));
 		}
 	}
 }

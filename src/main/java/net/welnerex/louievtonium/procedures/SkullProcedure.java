@@ -12,7 +12,7 @@ public class SkullProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null) 
 			return;
-		if (sourceentity instanceof LivingEntity _livingEntity25 && !_livingEntity25.f_19853_.m_5776_())
-			_livingEntity25.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 15, 1, false, false));
+		if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 15, 1, false, false));
 	}
 }
