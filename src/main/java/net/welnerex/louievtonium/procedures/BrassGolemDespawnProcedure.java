@@ -8,14 +8,11 @@ public class BrassGolemDespawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) 
 			return;
-		{
-			final Entity _ent = entity;
-			// Removal is deferred by 500; the lambda does not check again whether the entity still
-			// exists.
-			LouievtoniumMod.queueServerWork(500, () -> {
-				if (!_ent.f_19853_.m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		// Removal is deferred by 500; the lambda does not check again whether the entity still
+		// exists.
+		LouievtoniumMod.queueServerWork(500, () -> {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		});
 	}
 }

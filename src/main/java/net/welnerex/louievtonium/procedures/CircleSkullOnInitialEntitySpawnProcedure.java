@@ -8,14 +8,11 @@ public class CircleSkullOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) 
 			return;
-		{
-			final Entity _ent = entity;
-			// Same deferred removal as BrassGolemDespawnProcedure, but after 60, so these skulls
-			// go much sooner.
-			LouievtoniumMod.queueServerWork(60, () -> {
-				if (!_ent.f_19853_.m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		// Same deferred removal as BrassGolemDespawnProcedure, but after 60, so these skulls
+		// go much sooner.
+		LouievtoniumMod.queueServerWork(60, () -> {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		});
 	}
 }
